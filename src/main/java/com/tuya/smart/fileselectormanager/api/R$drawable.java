@@ -1,0 +1,172 @@
+package com.tuya.smart.fileselectormanager.api;
+
+/**
+ * Resource ID constants for drawables, one public static final int per drawable name. Each field
+ * is a compile-time constant, so javac copies its value into every class that reads it. Editing a
+ * number here does not reach callers compiled earlier; they keep the old ID until rebuilt. Names
+ * are listed alphabetically and values rise in the same order, but not always by one.
+ */
+public final class R$drawable {
+    /**
+     * No two names in this class share a value, so each ID here belongs to exactly one name.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+    public static final int abc_action_bar_item_background_material = 2131230728;
+    public static final int abc_btn_borderless_material = 2131230729;
+    public static final int abc_btn_check_material = 2131230730;
+    public static final int abc_btn_check_material_anim = 2131230731;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+    public static final int abc_btn_colored_material = 2131230734;
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+    public static final int abc_btn_radio_material = 2131230736;
+    public static final int abc_btn_radio_material_anim = 2131230737;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+    public static final int abc_cab_background_internal_bg = 2131230742;
+    public static final int abc_cab_background_top_material = 2131230743;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+    public static final int abc_control_background_material = 2131230745;
+    public static final int abc_dialog_material_background = 2131230746;
+    public static final int abc_edit_text_material = 2131230747;
+    public static final int abc_ic_ab_back_material = 2131230748;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+    public static final int abc_ic_clear_material = 2131230750;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+    public static final int abc_ic_go_search_api_material = 2131230752;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+    public static final int abc_ic_search_api_material = 2131230759;
+    public static final int abc_ic_voice_search_api_material = 2131230760;
+    public static final int abc_item_background_holo_dark = 2131230761;
+    public static final int abc_item_background_holo_light = 2131230762;
+    public static final int abc_list_divider_material = 2131230763;
+    public static final int abc_list_divider_mtrl_alpha = 2131230764;
+    public static final int abc_list_focused_holo = 2131230765;
+    public static final int abc_list_longpressed_holo = 2131230766;
+    public static final int abc_list_pressed_holo_dark = 2131230767;
+    public static final int abc_list_pressed_holo_light = 2131230768;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230769;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230770;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230771;
+    public static final int abc_list_selector_disabled_holo_light = 2131230772;
+    public static final int abc_list_selector_holo_dark = 2131230773;
+    public static final int abc_list_selector_holo_light = 2131230774;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230775;
+    public static final int abc_popup_background_mtrl_mult = 2131230776;
+    public static final int abc_ratingbar_indicator_material = 2131230777;
+    public static final int abc_ratingbar_material = 2131230778;
+    public static final int abc_ratingbar_small_material = 2131230779;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230780;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230781;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230782;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230783;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230784;
+    public static final int abc_seekbar_thumb_material = 2131230785;
+    public static final int abc_seekbar_tick_mark_material = 2131230786;
+    public static final int abc_seekbar_track_material = 2131230787;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230788;
+    public static final int abc_spinner_textfield_background_material = 2131230789;
+    public static final int abc_star_black_48dp = 2131230790;
+    public static final int abc_star_half_black_48dp = 2131230791;
+    public static final int abc_switch_thumb_material = 2131230792;
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+    public static final int abc_tab_indicator_material = 2131230794;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+    public static final int abc_text_cursor_material = 2131230796;
+    public static final int abc_text_select_handle_left_mtrl = 2131230797;
+    public static final int abc_text_select_handle_middle_mtrl = 2131230798;
+    public static final int abc_text_select_handle_right_mtrl = 2131230799;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230800;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230801;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230802;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230803;
+    public static final int abc_textfield_search_material = 2131230804;
+    public static final int abc_vector_test = 2131230805;
+    /**
+     * The values jump from 2131230805 to 2131230848, a gap of 43. No value can be worked out by
+     * adding an offset to a neighbour, so look each one up by name.
+     */
+    public static final int avd_hide_password = 2131230848;
+    public static final int avd_show_password = 2131230849;
+    public static final int btn_checkbox_checked_mtrl = 2131230892;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230893;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230894;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230895;
+    public static final int btn_radio_off_mtrl = 2131230903;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230904;
+    public static final int btn_radio_on_mtrl = 2131230905;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230906;
+    public static final int design_fab_background = 2131230984;
+    public static final int design_ic_visibility = 2131230985;
+    public static final int design_ic_visibility_off = 2131230986;
+    public static final int design_password_eye = 2131230987;
+    public static final int design_snackbar_background = 2131230988;
+    /**
+     * Another jump, from 2131230988 to 2131231224, a difference of 236. Spacing stays irregular
+     * after this: the next value is 2131231257.
+     */
+    public static final int ic_clock_black_24dp = 2131231224;
+    public static final int ic_keyboard_black_24dp = 2131231257;
+    public static final int ic_mtrl_checked_circle = 2131231267;
+    public static final int ic_mtrl_chip_checked_black = 2131231268;
+    public static final int ic_mtrl_chip_checked_circle = 2131231269;
+    public static final int ic_mtrl_chip_close_circle = 2131231270;
+    public static final int library_drawable_test = 2131231336;
+    public static final int material_cursor_drawable = 2131231406;
+    public static final int material_ic_calendar_black_24dp = 2131231407;
+    public static final int material_ic_clear_black_24dp = 2131231408;
+    public static final int material_ic_edit_black_24dp = 2131231409;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231410;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131231411;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131231412;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231413;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131231414;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131231415;
+    public static final int mtrl_dialog_background = 2131231430;
+    public static final int mtrl_dropdown_arrow = 2131231431;
+    public static final int mtrl_ic_arrow_drop_down = 2131231432;
+    public static final int mtrl_ic_arrow_drop_up = 2131231433;
+    public static final int mtrl_ic_cancel = 2131231434;
+    public static final int mtrl_ic_error = 2131231435;
+    public static final int mtrl_navigation_bar_item_background = 2131231436;
+    public static final int mtrl_popupmenu_background = 2131231437;
+    public static final int mtrl_popupmenu_background_dark = 2131231438;
+    public static final int mtrl_tabs_default_indicator = 2131231439;
+    public static final int navigation_empty_icon = 2131231440;
+    /**
+     * These twelve notification names run consecutively from 2131231456 to 2131231467. They carry
+     * the same values as the matching fields in the flutter_shell R$drawable class, so keep both
+     * classes in step. Code that compares an ID from one class with the other's constant matches
+     * only while the numbers agree.
+     */
+    public static final int notification_action_background = 2131231456;
+    public static final int notification_bg = 2131231457;
+    public static final int notification_bg_low = 2131231458;
+    public static final int notification_bg_low_normal = 2131231459;
+    public static final int notification_bg_low_pressed = 2131231460;
+    public static final int notification_bg_normal = 2131231461;
+    public static final int notification_bg_normal_pressed = 2131231462;
+    public static final int notification_icon_background = 2131231463;
+    public static final int notification_template_icon_bg = 2131231464;
+    public static final int notification_template_icon_low_bg = 2131231465;
+    public static final int notification_tile_bg = 2131231466;
+    public static final int notify_panel_notification_icon_bg = 2131231467;
+    /**
+     * The values jump again, from 2131231467 to 2131231652, a difference of 185.
+     */
+    public static final int test_custom_background = 2131231652;
+    public static final int test_library_drawable_test = 2131231653;
+    /**
+     * The values skip from 2131231653 to 2131231656, so even neighbouring names do not have
+     * adjacent IDs.
+     */
+    public static final int tooltip_frame_dark = 2131231656;
+    public static final int tooltip_frame_light = 2131231657;
+}
