@@ -1,7 +1,8 @@
 package com.tuya.bouncycastle.asn1.anssi;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import unnamed.NoOpHelper;
-import unnamed.ObjectIdentifier;
 
 /**
  * Implementing classes do not initialize this interface, because it declares no default methods.
@@ -12,7 +13,7 @@ public interface ANSSIObjectIdentifiers
      * Not a compile-time constant, so reading this field initializes the interface, which also
      * runs init() for started.
      */
-    static final ObjectIdentifier anssiCurveOid = new ObjectIdentifier("1.2.250.1.223.101.256.1");
+    static final ASN1ObjectIdentifier anssiCurveOid = new ASN1ObjectIdentifier("1.2.250.1.223.101.256.1");
     /**
      * Assigned after anssiCurveOid because initializers run in textual order. If init() throws,
      * the interface fails to initialize and later field reads throw NoClassDefFoundError.
